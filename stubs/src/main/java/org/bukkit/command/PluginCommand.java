@@ -1,0 +1,15 @@
+// Stand-in for the server API's PluginCommand: a command of plugin.yml, run by the executor bound to it.
+package org.bukkit.command;
+
+public class PluginCommand extends Command {
+    private CommandExecutor executor;
+
+    public void setExecutor(CommandExecutor executor) {
+        this.executor = executor;
+    }
+
+    /** Runs the command; false when no executor is bound or it refused. */
+    public boolean execute(CommandSender sender, String label, String[] args) {
+        return executor != null && executor.onCommand(sender, this, label, args);
+    }
+}
