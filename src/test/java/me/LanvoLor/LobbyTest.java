@@ -14,6 +14,8 @@ import org.bukkit.GameMode;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
+import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.event.player.PlayerRespawnEvent;
 import org.bukkit.inventory.Inventory;
 import org.junit.Test;
 
@@ -202,5 +204,28 @@ public class LobbyTest extends ServerTest {
 		server.click(p, 4);
 		assertEquals("§8➤  §e§lTeleporter", menu(p).getName());
 		assertEquals(0, server.lines.stream().filter(line -> line.contains(" threw ")).count());
+	}
+
+	// death and respawn
+
+	@Test
+	public void deathKeepsTheInventoryAndDeathAndRespawnBringBackToTheSpawn() throws IOException {
+		Player p = joinAtSpawn("Alex");
+		Location away = new Location(p.getWorld(), 50, 80, 50, 0, 0);
+		server.move(p, away);
+		assertTrue(server.fire(new PlayerDeathEvent(p)).getKeepInventory());
+		assertAt(spawn, p);
+		server.move(p, away);
+		server.fire(new PlayerRespawnEvent(p));
+		assertAt(spawn, p);
+	}
+
+	@Test
+	public void deathWithoutSpawnAsksForIt() {
+		Player p = join("Alex");
+		server.lines.clear();
+		server.die(p);
+		assertPrinted("Alex chat: §cLobby §8|§c Bitte Setze den Spawn um Das Lobby-System zu aktivieren !");
+		assertPrinted("Alex title: §4Fehler / §8Bitte Setze den Spawn !!!!");
 	}
 }

@@ -538,6 +538,7 @@ public class Navi implements Listener {
      * Spawn.yml lookup as on join. When the file is missing, it also sends a title and subtitle
      * with the three timings set to 25 each.
      */
+    @EventHandler
     @SuppressWarnings("deprecation")
     public void OnDeath(PlayerDeathEvent e) {
         Player p = e.getEntity();
@@ -569,6 +570,7 @@ public class Navi implements Listener {
      * Reads Spawn.yml the same way as the join and death methods and teleports the player to that
      * point. It does not set the event's respawn location.
      */
+    @EventHandler
     @SuppressWarnings("deprecation")
     public void onRespawn(PlayerRespawnEvent e) {
         Player p = e.getPlayer();
