@@ -23,11 +23,12 @@ public class Console {
         server.load(new URLClassLoader(new URL[] {jar.toURI().toURL()}, Console.class.getClassLoader()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null && !line.trim().equals("stop"); line = in.readLine()) {
-            if (!line.trim().isEmpty()) {
+            String action = line.trim();
+            if (!action.isEmpty()) {
                 try {
-                    run(server, line.trim().split("\\s+"), line.trim());
+                    run(server, action.split("\\s+"), action);
                 } catch (RuntimeException e) {
-                    server.print("cannot do \"" + line.trim() + "\": " + e);
+                    server.print("cannot do \"" + action + "\": " + e);
                 }
             }
         }
@@ -36,8 +37,7 @@ public class Console {
 
     private static void run(Server server, String[] words, String line) {
         String verb = words[0];
-        if (!Arrays.asList("join", "quit", "chat", "cmd", "hold", "use", "click", "move", "drop", "pickup", "hunger",
-                "die", "show").contains(verb) || words.length < 2) {
+        if (words.length < 2) {
             server.print("unknown action: " + line);
             return;
         }
@@ -96,8 +96,11 @@ public class Console {
         case "die":
             server.die(player);
             break;
-        default:
+        case "show":
             server.show(player);
+            break;
+        default:
+            server.print("unknown action: " + line);
         }
     }
 }
