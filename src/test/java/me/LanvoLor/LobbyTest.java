@@ -17,6 +17,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.player.PlayerRespawnEvent;
 import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
 
 public class LobbyTest extends ServerTest {
@@ -66,10 +67,12 @@ public class LobbyTest extends ServerTest {
 	}
 
 	@Test
-	public void joinWithoutSpawnAsksForIt() {
-		join("Alex");
+	public void joinWithoutSpawnAsksForItAndStillGivesTheHotbar() {
+		Player p = join("Alex");
 		assertPrinted("Alex chat: §cLobby §8|§c Bitte Setze den Spawn um Das Lobby-System zu aktivieren !");
 		assertPrinted("Alex chat: §8Bitte Setze den Spawn !!!!");
+		assertEquals("§8➤  §e§lTeleporter §8[§7Rechtsklick§8]", name(p.getInventory().getItem(1)));
+		assertEquals(GameMode.ADVENTURE, p.getGameMode());
 	}
 
 	@Test
@@ -169,6 +172,9 @@ public class LobbyTest extends ServerTest {
 		Player p = joinAtSpawn("Alex");
 		server.move(p, spawn);
 		assertEquals(0, count("effect"));
+		p.getInventory().setBoots(new ItemStack(Material.LEATHER_BOOTS));
+		server.move(p, spawn);
+		assertEquals(0, threw());
 		openShop(p);
 		server.click(p, 1);
 		server.click(p, 19);
@@ -203,7 +209,7 @@ public class LobbyTest extends ServerTest {
 		use(p, 1);
 		server.click(p, 4);
 		assertEquals("§8➤  §e§lTeleporter", menu(p).getName());
-		assertEquals(0, server.lines.stream().filter(line -> line.contains(" threw ")).count());
+		assertEquals(0, threw());
 	}
 
 	// death and respawn
@@ -227,5 +233,6 @@ public class LobbyTest extends ServerTest {
 		server.die(p);
 		assertPrinted("Alex chat: §cLobby §8|§c Bitte Setze den Spawn um Das Lobby-System zu aktivieren !");
 		assertPrinted("Alex title: §4Fehler / §8Bitte Setze den Spawn !!!!");
+		assertEquals(0, threw());
 	}
 }

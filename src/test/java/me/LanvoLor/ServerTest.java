@@ -70,6 +70,11 @@ public abstract class ServerTest {
 		return server.lines.stream().filter(line -> line.startsWith(start)).count();
 	}
 
+	/** How many handler exceptions were printed. */
+	protected long threw() {
+		return server.lines.stream().filter(line -> line.contains(" threw ")).count();
+	}
+
 	protected static void assertAt(Location expected, Player p) {
 		assertEquals(expected.toString(), p.getLocation().toString());
 	}

@@ -113,22 +113,24 @@ public class Navi implements Listener {
         loc.setYaw((float) Yaw);
         loc.setPitch((float) Pitch);
         // The world is looked up by the name stored under Weltname, so a world loaded under
-        // exactly that name is needed for the lookup to find it.
-        World welt = Bukkit.getWorld(cfg.getString("Spawns.Spawn.Weltname"));
-        loc.setWorld(welt);
-        p.teleport(loc);
+        // exactly that name is needed for the lookup to find it. Without the file there is no
+        // name to look up, so the player stays put and still gets the hotbar below.
+        if (file.exists()) {
+            World welt = Bukkit.getWorld(cfg.getString("Spawns.Spawn.Weltname"));
+            loc.setWorld(welt);
+            p.teleport(loc);
+        }
 
 
         //Player-Heads
         for (Player online : Bukkit.getOnlinePlayers()) {
 
 
-            // Each pass builds a head owned by one online player and writes it to slot 6,
-            // replacing the previous pass. The head left in slot 6 belongs to whichever player the
-            // iteration returns last.
+            // Each pass writes a head owned by the joining player to slot 6, so the profile item
+            // shows the player's own head.
             ItemStack skull = new ItemStack(Material.SKULL_ITEM);
             short s = 3;
-            String headName = online.getName();
+            String headName = p.getName();
             skull.setDurability(s);
             SkullMeta sm = (SkullMeta) skull.getItemMeta();
             sm.setOwner(headName);
@@ -535,8 +537,8 @@ public class Navi implements Listener {
 
     /**
      * Keeps the dead player's inventory and teleports the player to the lobby spawn using the same
-     * Spawn.yml lookup as on join. When the file is missing, it also sends a title and subtitle
-     * with the three timings set to 25 each.
+     * Spawn.yml lookup as on join. When the file is missing, it sends a title and subtitle with
+     * the three timings set to 25 each instead of the teleport.
      */
     @EventHandler
     @SuppressWarnings("deprecation")
@@ -558,9 +560,11 @@ public class Navi implements Listener {
         double Pitch = cfg.getDouble("Spawns.Spawn.Pitch");
         loc.setYaw((float) Yaw);
         loc.setPitch((float) Pitch);
-        World welt = Bukkit.getWorld(cfg.getString("Spawns.Spawn.Weltname"));
-        loc.setWorld(welt);
-        p.teleport(loc);
+        if (file.exists()) {
+            World welt = Bukkit.getWorld(cfg.getString("Spawns.Spawn.Weltname"));
+            loc.setWorld(welt);
+            p.teleport(loc);
+        }
 
 
 
@@ -589,9 +593,11 @@ public class Navi implements Listener {
         double Pitch = cfg.getDouble("Spawns.Spawn.Pitch");
         loc.setYaw((float) Yaw);
         loc.setPitch((float) Pitch);
-        World welt = Bukkit.getWorld(cfg.getString("Spawns.Spawn.Weltname"));
-        loc.setWorld(welt);
-        p.teleport(loc);
+        if (file.exists()) {
+            World welt = Bukkit.getWorld(cfg.getString("Spawns.Spawn.Weltname"));
+            loc.setWorld(welt);
+            p.teleport(loc);
+        }
 
     }
 

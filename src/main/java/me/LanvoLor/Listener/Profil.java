@@ -499,8 +499,9 @@ public class Profil implements Listener {
 		Player p = e.getPlayer();
 
 		// This runs on every move event, including head turns, so the particle rate follows how
-		// often the player moves. Only boots are checked, and a null boots slot skips everything.
-		if (p.getInventory().getBoots() != null) {
+		// often the player moves. Only boots are checked, and empty boots or boots without a
+		// display name skip everything.
+		if (p.getInventory().getBoots() != null && p.getInventory().getBoots().getItemMeta().getDisplayName() != null) {
 
 			// These stacks are built only for their display names. Worn boots are matched by name
 			// alone, so colour and material are ignored.
