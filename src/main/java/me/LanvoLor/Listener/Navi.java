@@ -129,11 +129,9 @@ public class Navi implements Listener {
             // Each pass writes a head owned by the joining player to slot 6, so the profile item
             // shows the player's own head.
             ItemStack skull = new ItemStack(Material.SKULL_ITEM);
-            short s = 3;
-            String headName = p.getName();
-            skull.setDurability(s);
+            skull.setDurability((short) 3);
             SkullMeta sm = (SkullMeta) skull.getItemMeta();
-            sm.setOwner(headName);
+            sm.setOwner(p.getName());
             // This label is not compared anywhere in this class, so right-clicking the head
             // triggers nothing from this listener.
             sm.setDisplayName("§8➤  §a§lDein Profil §8[§7Rechtsklick§8]");
@@ -163,7 +161,7 @@ public class Navi implements Listener {
 
         ItemStack sw1 = new ItemStack(Material.BARRIER);
         // Plays the enderman teleport sound at volume 2 and pitch 1 at the player's new position.
-        p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, (float) 2, (float) 1);
+        p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 2, 1);
         ItemMeta sw1meta = sw1.getItemMeta();
         sw1meta.setDisplayName("§8➤  §c§lKeine GadGets Ausgewählt...");
         sw1.setItemMeta(sw1meta);
@@ -238,11 +236,9 @@ public class Navi implements Listener {
                         // that player's head at slot 24 and reopens the view, so the head finally
                         // shown belongs to the last player iterated.
                         ItemStack skull = new ItemStack(Material.SKULL_ITEM);
-                        short s = 3;
-                        String headName = online.getName();
-                        skull.setDurability(s);
+                        skull.setDurability((short) 3);
                         SkullMeta sm = (SkullMeta) skull.getItemMeta();
-                        sm.setOwner(headName);
+                        sm.setOwner(online.getName());
                         sm.setDisplayName("§8➤  §6§lCommunity");
                         skull.setItemMeta(sm);
 

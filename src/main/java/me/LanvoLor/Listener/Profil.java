@@ -62,12 +62,11 @@ public class Profil implements Listener {
 					// is left empty.
 					for (Player online : Bukkit.getOnlinePlayers()) {
 						ItemStack skull = new ItemStack(Material.SKULL_ITEM);
-						final String headName = online.getName();
 						// Durability 3 selects the player-head variant of SKULL_ITEM, which
 						// setOwner needs to show a player's skin.
 						skull.setDurability((short) 3);
 						SkullMeta sm = (SkullMeta) skull.getItemMeta();
-						sm.setOwner(headName);
+						sm.setOwner(online.getName());
 						sm.setDisplayName("§8➤  §a§lFreunde");
 						skull.setItemMeta(sm);
 						inv.setItem(14, skull);
