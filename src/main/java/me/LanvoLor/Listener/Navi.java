@@ -151,23 +151,23 @@ public class Navi implements Listener {
         item.setItemMeta(meta);
         p.getInventory().setItem(1, item);
 
-        ItemStack item11 = new ItemStack(Material.BLAZE_ROD);
-        ItemMeta meta11 = item11.getItemMeta();
+        ItemStack hide = new ItemStack(Material.BLAZE_ROD);
+        ItemMeta hidemeta = hide.getItemMeta();
         // No handler here tests this name, so right-clicking the blaze rod has no effect from this
         // listener.
-        meta11.setDisplayName("§8➤  §c§lVerstecken §8[§7Rechtsklick§8]");
-        item11.setItemMeta(meta11);
-        p.getInventory().setItem(2, item11);
+        hidemeta.setDisplayName("§8➤  §c§lVerstecken §8[§7Rechtsklick§8]");
+        hide.setItemMeta(hidemeta);
+        p.getInventory().setItem(2, hide);
 
-        ItemStack sw1 = new ItemStack(Material.BARRIER);
+        ItemStack noGadget = new ItemStack(Material.BARRIER);
         // Plays the enderman teleport sound at volume 2 and pitch 1 at the player's new position.
         p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 2, 1);
-        ItemMeta sw1meta = sw1.getItemMeta();
-        sw1meta.setDisplayName("§8➤  §c§lKeine GadGets Ausgewählt...");
-        sw1.setItemMeta(sw1meta);
+        ItemMeta noGadgetmeta = noGadget.getItemMeta();
+        noGadgetmeta.setDisplayName("§8➤  §c§lKeine GadGets Ausgewählt...");
+        noGadget.setItemMeta(noGadgetmeta);
         // Slot 4 is emptied and then given the barrier labelled as having no gadgets selected.
         p.getInventory().setItem(4, null);
-        p.getInventory().setItem(4, sw1);
+        p.getInventory().setItem(4, noGadget);
 
         p.getInventory().setBoots(null);
 

@@ -35,7 +35,7 @@ public class Profil implements Listener {
 	}
 
 	@EventHandler
-	public void OnHopeUP(PlayerPickupItemEvent e) {
+	public void onPickup(PlayerPickupItemEvent e) {
 		// Players can never pick up items, since every pickup is cancelled.
 		e.setCancelled(true);
 	}
@@ -124,45 +124,45 @@ public class Profil implements Listener {
 		// The shop menu is the shared inv1 field, not a per-player copy. Every click from any
 		// player rewrites its frame and category slots, so all viewers see the same contents.
 		Player p = (Player) e.getWhoClicked();
-		ItemStack spawn = new ItemStack(Material.GOLD_BOOTS);
-		ItemMeta spawnmeta = spawn.getItemMeta();
-		spawnmeta.setDisplayName("§8➤  §e§lBoots");
-		spawn.setItemMeta(spawnmeta);
+		ItemStack boots = new ItemStack(Material.GOLD_BOOTS);
+		ItemMeta bootsmeta = boots.getItemMeta();
+		bootsmeta.setDisplayName("§8➤  §e§lBoots");
+		boots.setItemMeta(bootsmeta);
 
-		ItemStack sw = new ItemStack(Material.DIAMOND_BARDING);
-		ItemMeta swmeta = sw.getItemMeta();
-		swmeta.setDisplayName("§8➤  §e§lItems");
-		sw.setItemMeta(swmeta);
+		ItemStack items = new ItemStack(Material.DIAMOND_BARDING);
+		ItemMeta itemsmeta = items.getItemMeta();
+		itemsmeta.setDisplayName("§8➤  §e§lItems");
+		items.setItemMeta(itemsmeta);
 
-		ItemStack bw = new ItemStack(Material.COAL);
-		ItemMeta bwmeta = bw.getItemMeta();
-		bwmeta.setDisplayName("§8➤  §c§lBald verfügbar");
-		bw.setItemMeta(bwmeta);
+		ItemStack soon = new ItemStack(Material.COAL);
+		ItemMeta soonmeta = soon.getItemMeta();
+		soonmeta.setDisplayName("§8➤  §c§lBald verfügbar");
+		soon.setItemMeta(soonmeta);
 
 		ItemStack s = new ItemStack(Material.STAINED_GLASS_PANE);
 		ItemMeta smeta = s.getItemMeta();
 		smeta.setDisplayName("§e");
 		s.setItemMeta(smeta);
 
-		ItemStack s1 = new ItemStack(Material.BARRIER);
-		ItemMeta s1meta = s1.getItemMeta();
-		s1meta.setDisplayName("§8➤  §c§lGadGets Removen");
-		s1.setItemMeta(s1meta);
+		ItemStack remove = new ItemStack(Material.BARRIER);
+		ItemMeta removemeta = remove.getItemMeta();
+		removemeta.setDisplayName("§8➤  §c§lGadGets Removen");
+		remove.setItemMeta(removemeta);
 
 		// Layout of the 45-slot (5x9) shop: row 0 holds the category buttons in slots 1 to 6 and
 		// "remove" in slot 8. Slots 0 and 7 and the outer border slots are glass panes, which
 		// leaves 19 to 23 free for the category contents.
 		inv1.setItem(0, s);
-		inv1.setItem(1, spawn);
+		inv1.setItem(1, boots);
 
-		inv1.setItem(2, sw);
-		inv1.setItem(3, bw);
-		inv1.setItem(4, bw);
-		inv1.setItem(5, bw);
-		inv1.setItem(6, bw);
+		inv1.setItem(2, items);
+		inv1.setItem(3, soon);
+		inv1.setItem(4, soon);
+		inv1.setItem(5, soon);
+		inv1.setItem(6, soon);
 
 		inv1.setItem(7, s);
-		inv1.setItem(8, s1);
+		inv1.setItem(8, remove);
 
 		inv1.setItem(9, s);
 		inv1.setItem(10, s);
@@ -228,17 +228,17 @@ public class Profil implements Listener {
 
 				if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§8➤  §e§lItems")) {
 
-					ItemStack sw1 = new ItemStack(Material.BLAZE_ROD);
+					ItemStack FlammenStab = new ItemStack(Material.BLAZE_ROD);
 					p.playSound(p.getLocation(), Sound.LEVEL_UP, 2.0F, 1.0F);
-					ItemMeta sw1meta = sw1.getItemMeta();
-					sw1meta.setDisplayName("§8➤  §6§lFlammenStab");
-					sw1.setItemMeta(sw1meta);
+					ItemMeta Flammenmeta = FlammenStab.getItemMeta();
+					Flammenmeta.setDisplayName("§8➤  §6§lFlammenStab");
+					FlammenStab.setItemMeta(Flammenmeta);
 
-					ItemStack sw2 = new ItemStack(Material.DIAMOND_BARDING);
-					ItemMeta sw2meta = sw2.getItemMeta();
-					sw2meta.setDisplayName("§8➤  §e§lItems");
-					sw2meta.addEnchant(Enchantment.FIRE_ASPECT, 1, true);
-					sw2.setItemMeta(sw2meta);
+					ItemStack selectedItems = new ItemStack(Material.DIAMOND_BARDING);
+					ItemMeta selectedItemsmeta = selectedItems.getItemMeta();
+					selectedItemsmeta.setDisplayName("§8➤  §e§lItems");
+					selectedItemsmeta.addEnchant(Enchantment.FIRE_ASPECT, 1, true);
+					selectedItems.setItemMeta(selectedItemsmeta);
 
 					ItemStack LoveStick = new ItemStack(Material.STICK);
 					ItemMeta Lovemeta = LoveStick.getItemMeta();
@@ -268,13 +268,13 @@ public class Profil implements Listener {
 					inv1.setItem(21, null);
 					inv1.setItem(21, WolkenStab);
 					inv1.setItem(19, null);
-					inv1.setItem(19, sw1);
+					inv1.setItem(19, FlammenStab);
 					inv1.setItem(20, null);
 					inv1.setItem(20, LoveStick);
 					// The Items button is swapped for an enchanted copy. It keeps the same display
 					// name, so it still matches the Items check on the next click.
 					inv1.setItem(2, null);
-					inv1.setItem(2, sw2);
+					inv1.setItem(2, selectedItems);
 
 					p.openInventory(inv1);
 				}
@@ -285,17 +285,17 @@ public class Profil implements Listener {
 				if (e.getCurrentItem().getItemMeta().getDisplayName()
 						.equalsIgnoreCase("§8➤  §c§lGadGets Removen")) {
 
-					ItemStack sw1 = new ItemStack(Material.BARRIER);
+					ItemStack noGadget = new ItemStack(Material.BARRIER);
 					p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 2.0F, 1.0F);
-					ItemMeta sw1meta = sw1.getItemMeta();
-					sw1meta.setDisplayName("§8➤  §c§lKeine GadGets Ausgewählt...");
-					sw1.setItemMeta(sw1meta);
+					ItemMeta noGadgetmeta = noGadget.getItemMeta();
+					noGadgetmeta.setDisplayName("§8➤  §c§lKeine GadGets Ausgewählt...");
+					noGadget.setItemMeta(noGadgetmeta);
 
 					// Gadgets always go into hotbar slot 4, replacing whatever was there. Removing
 					// gadgets puts a barrier placeholder in that slot and also clears the boots,
 					// so the move handler stops its particles.
 					p.getInventory().setItem(4, null);
-					p.getInventory().setItem(4, sw1);
+					p.getInventory().setItem(4, noGadget);
 					p.getInventory().setBoots(null);
 
 					e.getView().close();
@@ -303,56 +303,56 @@ public class Profil implements Listener {
 				if (e.getCurrentItem().getItemMeta().getDisplayName()
 						.equalsIgnoreCase("§8➤  §6§lFlammenStab")) {
 
-					ItemStack sw1 = new ItemStack(Material.BLAZE_ROD);
+					ItemStack gadget = new ItemStack(Material.BLAZE_ROD);
 					p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 2.0F, 1.0F);
-					ItemMeta sw1meta = sw1.getItemMeta();
-					sw1meta.setDisplayName("§8➤  §6§lFlammenStab §8[§7Rechtsklick§8]");
-					sw1.setItemMeta(sw1meta);
+					ItemMeta gadgetmeta = gadget.getItemMeta();
+					gadgetmeta.setDisplayName("§8➤  §6§lFlammenStab §8[§7Rechtsklick§8]");
+					gadget.setItemMeta(gadgetmeta);
 
 					p.getInventory().setItem(4, null);
-					p.getInventory().setItem(4, sw1);
+					p.getInventory().setItem(4, gadget);
 
 					e.getView().close();
 				}
 				if (e.getCurrentItem().getItemMeta().getDisplayName()
 						.equalsIgnoreCase("§8➤  §c§lLoveStab")) {
 
-					ItemStack sw1 = new ItemStack(Material.STICK);
+					ItemStack gadget = new ItemStack(Material.STICK);
 					p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 2.0F, 1.0F);
-					ItemMeta sw1meta = sw1.getItemMeta();
-					sw1meta.setDisplayName("§8➤  §c§lLoveStab §8[§7Rechtsklick§8]");
-					sw1.setItemMeta(sw1meta);
+					ItemMeta gadgetmeta = gadget.getItemMeta();
+					gadgetmeta.setDisplayName("§8➤  §c§lLoveStab §8[§7Rechtsklick§8]");
+					gadget.setItemMeta(gadgetmeta);
 
 					p.getInventory().setItem(4, null);
-					p.getInventory().setItem(4, sw1);
+					p.getInventory().setItem(4, gadget);
 
 					e.getView().close();
 				}
 				if (e.getCurrentItem().getItemMeta().getDisplayName()
 						.equalsIgnoreCase("§8➤  §b§lWolkenStab")) {
 
-					ItemStack sw1 = new ItemStack(Material.GHAST_TEAR);
+					ItemStack gadget = new ItemStack(Material.GHAST_TEAR);
 					p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 2.0F, 1.0F);
-					ItemMeta sw1meta = sw1.getItemMeta();
-					sw1meta.setDisplayName("§8➤  §b§lWolkenStab §8[§7Rechtsklick§8]");
-					sw1.setItemMeta(sw1meta);
+					ItemMeta gadgetmeta = gadget.getItemMeta();
+					gadgetmeta.setDisplayName("§8➤  §b§lWolkenStab §8[§7Rechtsklick§8]");
+					gadget.setItemMeta(gadgetmeta);
 
 					p.getInventory().setItem(4, null);
-					p.getInventory().setItem(4, sw1);
+					p.getInventory().setItem(4, gadget);
 
 					e.getView().close();
 				}
 				if (e.getCurrentItem().getItemMeta().getDisplayName()
 						.equalsIgnoreCase("§8➤  §c§lMiniGun")) {
 
-					ItemStack sw1 = new ItemStack(Material.BOW);
+					ItemStack gadget = new ItemStack(Material.BOW);
 					p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 2.0F, 1.0F);
-					ItemMeta sw1meta = sw1.getItemMeta();
-					sw1meta.setDisplayName("§8➤  §c§lMiniGun §8[§7Rechtsklick§8]");
-					sw1.setItemMeta(sw1meta);
+					ItemMeta gadgetmeta = gadget.getItemMeta();
+					gadgetmeta.setDisplayName("§8➤  §c§lMiniGun §8[§7Rechtsklick§8]");
+					gadget.setItemMeta(gadgetmeta);
 
 					p.getInventory().setItem(4, null);
-					p.getInventory().setItem(4, sw1);
+					p.getInventory().setItem(4, gadget);
 
 					e.getView().close();
 				}
@@ -364,11 +364,11 @@ public class Profil implements Listener {
 
 				if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§8➤  §e§lBoots")) {
 					p.playSound(p.getLocation(), Sound.LEVEL_UP, 2.0F, 1.0F);
-					ItemStack sw2 = new ItemStack(Material.GOLD_BOOTS);
-					ItemMeta sw2meta = sw2.getItemMeta();
-					sw2meta.setDisplayName("§8➤  §e§lBoots");
-					sw2meta.addEnchant(Enchantment.FIRE_ASPECT, 1, true);
-					sw2.setItemMeta(sw2meta);
+					ItemStack selectedBoots = new ItemStack(Material.GOLD_BOOTS);
+					ItemMeta selectedBootsmeta = selectedBoots.getItemMeta();
+					selectedBootsmeta.setDisplayName("§8➤  §e§lBoots");
+					selectedBootsmeta.addEnchant(Enchantment.FIRE_ASPECT, 1, true);
+					selectedBoots.setItemMeta(selectedBootsmeta);
 
 					ItemStack love = new ItemStack(Material.LEATHER_BOOTS);
 					LeatherArmorMeta lovemeta = (LeatherArmorMeta) love.getItemMeta();
@@ -394,11 +394,11 @@ public class Profil implements Listener {
 					Rauchmeta.setColor(Color.BLACK);
 					Rauch.setItemMeta(Rauchmeta);
 
-					ItemStack s11 = new ItemStack(Material.LEATHER_BOOTS);
-					LeatherArmorMeta s11meta = (LeatherArmorMeta) s11.getItemMeta();
-					s11meta.setDisplayName("§8➤  §a§lGlückBoots");
-					s11meta.setColor(Color.GREEN);
-					s11.setItemMeta(s11meta);
+					ItemStack Glueck = new ItemStack(Material.LEATHER_BOOTS);
+					LeatherArmorMeta Glueckmeta = (LeatherArmorMeta) Glueck.getItemMeta();
+					Glueckmeta.setDisplayName("§8➤  §a§lGlückBoots");
+					Glueckmeta.setColor(Color.GREEN);
+					Glueck.setItemMeta(Glueckmeta);
 
 					// Same clear-then-fill pattern as the Items category. Here all five slots 19
 					// to 23 get boots.
@@ -414,10 +414,10 @@ public class Profil implements Listener {
 					// The Boots button in slot 1 is replaced by an enchanted copy with the same
 					// name, so it stays clickable as a category.
 					inv1.setItem(1, null);
-					inv1.setItem(1, sw2);
+					inv1.setItem(1, selectedBoots);
 					inv1.setItem(21, Feuer);
 					inv1.setItem(22, Rauch);
-					inv1.setItem(23, s11);
+					inv1.setItem(23, Glueck);
 					p.openInventory(inv1);
 				}
 
@@ -478,13 +478,13 @@ public class Profil implements Listener {
 				if (e.getCurrentItem().getItemMeta().getDisplayName()
 						.equalsIgnoreCase("§8➤  §a§lGlückBoots")) {
 
-					ItemStack s11 = new ItemStack(Material.LEATHER_BOOTS);
-					LeatherArmorMeta s11meta = (LeatherArmorMeta) s11.getItemMeta();
-					s11meta.setDisplayName("§8➤  §a§lGlückBoots");
-					s11meta.setColor(Color.GREEN);
-					s11.setItemMeta(s11meta);
+					ItemStack Glueck = new ItemStack(Material.LEATHER_BOOTS);
+					LeatherArmorMeta Glueckmeta = (LeatherArmorMeta) Glueck.getItemMeta();
+					Glueckmeta.setDisplayName("§8➤  §a§lGlückBoots");
+					Glueckmeta.setColor(Color.GREEN);
+					Glueck.setItemMeta(Glueckmeta);
 
-					p.getInventory().setBoots(s11);
+					p.getInventory().setBoots(Glueck);
 
 					e.getView().close();
 				}
@@ -528,11 +528,11 @@ public class Profil implements Listener {
 			Rauchmeta.setColor(Color.BLACK);
 			Rauch.setItemMeta(Rauchmeta);
 
-			ItemStack s11 = new ItemStack(Material.LEATHER_BOOTS);
-			LeatherArmorMeta s11meta = (LeatherArmorMeta) s11.getItemMeta();
-			s11meta.setDisplayName("§8➤  §a§lGlückBoots");
-			s11meta.setColor(Color.GREEN);
-			s11.setItemMeta(s11meta);
+			ItemStack Glueck = new ItemStack(Material.LEATHER_BOOTS);
+			LeatherArmorMeta Glueckmeta = (LeatherArmorMeta) Glueck.getItemMeta();
+			Glueckmeta.setDisplayName("§8➤  §a§lGlückBoots");
+			Glueckmeta.setColor(Color.GREEN);
+			Glueck.setItemMeta(Glueckmeta);
 			if (p.getInventory().getBoots().getItemMeta().getDisplayName()
 					.equalsIgnoreCase(love.getItemMeta().getDisplayName())) {
 				// The last argument is effect data. Each match plays a single effect at the
@@ -552,7 +552,7 @@ public class Profil implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.LARGE_SMOKE, 3);
 			}
 			if (p.getInventory().getBoots().getItemMeta().getDisplayName()
-					.equalsIgnoreCase(s11.getItemMeta().getDisplayName())) {
+					.equalsIgnoreCase(Glueck.getItemMeta().getDisplayName())) {
 				p.getWorld().playEffect(p.getLocation(), Effect.HAPPY_VILLAGER, 3);
 			}
 		}
